@@ -1,0 +1,29 @@
+package melsaNo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Loader;
+
+/** What only the 1.7.10 edition does: texture names, and the knife's stack size. */
+public class EditionTest {
+   @Before
+   public void load() throws Exception {
+      Loader.load(MelsaNo.class, Side.CLIENT);
+   }
+
+   @Test
+   public void setsTexturesAndAKnifeStackOfOne() {
+      for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+         assertEquals("nstd:" + item.getKey(), item.getValue().textureName);
+      }
+      assertEquals(1, (int) MelsaNo.knife.maxStackSize);
+   }
+}
