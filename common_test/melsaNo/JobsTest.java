@@ -2,12 +2,15 @@ package melsaNo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,5 +126,16 @@ public class JobsTest {
    public void waterBucketAndKnifeStayInTheGrid() {
       assertSame(Items.field_151131_as, Items.field_151131_as.containerItem);
       assertSame(MelsaNo.knife, MelsaNo.knife.containerItem);
+   }
+
+   @Test
+   public void namesEveryItemInEnglish() throws Exception {
+      Properties names = new Properties();
+      try (InputStream lang = getClass().getResourceAsStream("/assets/nstd/lang/en_US.lang")) {
+         names.load(lang);
+      }
+      for (Item item : GameRegistry.items.values()) {
+         assertNotNull(item.unlocalizedName, names.getProperty("item." + item.unlocalizedName + ".name"));
+      }
    }
 }

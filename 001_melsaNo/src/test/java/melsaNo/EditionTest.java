@@ -1,6 +1,7 @@
 package melsaNo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Map;
 
@@ -25,5 +26,14 @@ public class EditionTest {
          assertEquals("nstd:" + item.getKey(), item.getValue().textureName);
       }
       assertEquals(1, (int) MelsaNo.knife.maxStackSize);
+   }
+
+   @Test
+   public void shipsEveryTexture() {
+      for (Item item : GameRegistry.items.values()) {
+         String[] texture = item.textureName.split(":");
+         assertNotNull(item.textureName,
+               getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
+      }
    }
 }

@@ -1,11 +1,16 @@
 package melsaNo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -40,5 +45,19 @@ public class EditionTest {
       Loader.load(MelsaNo.class, Side.SERVER);
       assertTrue(bindings().isEmpty());
       assertTrue(ModelBakery.variantNames.isEmpty());
+   }
+
+   @Test
+   public void shipsEveryModelAndItsTexture() throws Exception {
+      Loader.load(MelsaNo.class, Side.CLIENT);
+      for (ItemModelMesher.Binding binding : bindings()) {
+         String[] model = binding.model.location.split(":");
+         InputStream json = getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json");
+         assertNotNull(binding.model.location, json);
+         Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"")
+               .matcher(new Scanner(json, "UTF-8").useDelimiter("\\A").next());
+         assertTrue(binding.model.location, layer0.find());
+         assertNotNull(layer0.group(), getClass().getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"));
+      }
    }
 }
