@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
  * name leaves items in existing worlds without a match.
  */
 @Mod(modid = "nstd", name = "No Starve To Death", version = "1.0")
-public class MelsaNo<item> {
+public class MelsaNo {
    // seeds
    public static ItemFood roast_seed;
    public static ItemFood roast_melon_seed;

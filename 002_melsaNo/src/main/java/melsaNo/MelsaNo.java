@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * two must change together. The range "[1.8]" admits only that Minecraft version.
  */
 @Mod(modid="nstd",name="No Starve To Death",version="1.0",acceptedMinecraftVersions="[1.8]")
-public class MelsaNo<item>
+public class MelsaNo
 {
 	/**
 	 * Each field stays null until preLoad runs.
