@@ -98,7 +98,7 @@ public class MelsaNo
 		GameRegistry.registerItem(soak_ender_pearl, "soak_ender_pearl");
 		// "X" over "#" is a one-wide, two-tall shape, so X must sit directly above # in any
 		// column.
-		GameRegistry.addRecipe(new ItemStack(soak_ender_pearl,1), new Object[]{"X","#",Character.valueOf('#'),Items.field_151131_as,Character.valueOf('X'),Items.field_151079_bi});
+		GameRegistry.addRecipe(new ItemStack(soak_ender_pearl,1), new Object[]{"X","#",'#',Items.field_151131_as,'X',Items.field_151079_bi});
 		Items.field_151131_as.func_77642_a(Items.field_151131_as);
 		// Smelting the soup yields the roast. This is the only recipe here that produces
 		// roast_ender_pearl, and the same soup-then-roast chain repeats for spider eye, bone and
@@ -114,7 +114,7 @@ public class MelsaNo
 		soak_spider_eye.func_77637_a(CreativeTabs.field_78039_h);
 		soak_spider_eye.func_77655_b("soak_spider_eye");
 		GameRegistry.registerItem(soak_spider_eye, "soak_spider_eye");
-		GameRegistry.addRecipe(new ItemStack(soak_spider_eye,1), new Object[]{"X","#",Character.valueOf('#'),Items.field_151131_as,Character.valueOf('X'),Items.field_151070_bp});
+		GameRegistry.addRecipe(new ItemStack(soak_spider_eye,1), new Object[]{"X","#",'#',Items.field_151131_as,'X',Items.field_151070_bp});
 		Items.field_151131_as.func_77642_a(Items.field_151131_as);
 		GameRegistry.addSmelting(soak_spider_eye, new ItemStack(roast_spider_eye), 50);
 		//烤骨头
@@ -127,7 +127,7 @@ public class MelsaNo
 		soak_bone.func_77637_a(CreativeTabs.field_78039_h);
 		soak_bone.func_77655_b("soak_bone");
 		GameRegistry.registerItem(soak_bone, "soak_bone");
-		GameRegistry.addRecipe(new ItemStack(soak_bone,1), new Object[]{"X","#",Character.valueOf('#'),Items.field_151131_as,Character.valueOf('X'),Items.field_151103_aS});
+		GameRegistry.addRecipe(new ItemStack(soak_bone,1), new Object[]{"X","#",'#',Items.field_151131_as,'X',Items.field_151103_aS});
 		Items.field_151131_as.func_77642_a(Items.field_151131_as);
 		GameRegistry.addSmelting(soak_bone, new ItemStack(roast_bone), 50);
 		//粘液软糖
@@ -137,8 +137,8 @@ public class MelsaNo
 		GameRegistry.registerItem(slime_fudge, "slime_fudge");
 		// The two recipes accept the same pair of items either side by side or stacked, and each
 		// gives one fudge.
-		GameRegistry.addRecipe(new ItemStack(slime_fudge,1), new Object[]{"XX",Character.valueOf('X'),Items.field_151123_aH});
-		GameRegistry.addRecipe(new ItemStack(slime_fudge,1), new Object[]{"X","#",Character.valueOf('#'),Items.field_151123_aH,Character.valueOf('X'),Items.field_151123_aH});
+		GameRegistry.addRecipe(new ItemStack(slime_fudge,1), new Object[]{"XX",'X',Items.field_151123_aH});
+		GameRegistry.addRecipe(new ItemStack(slime_fudge,1), new Object[]{"X","#",'#',Items.field_151123_aH,'X',Items.field_151123_aH});
 		//烤腐肉
 		roast_rotten_flesh = new ItemFood(6,6.0F,true);
 		roast_rotten_flesh.func_77637_a(CreativeTabs.field_78039_h);
@@ -149,7 +149,7 @@ public class MelsaNo
 		soak_rotten_flesh.func_77637_a(CreativeTabs.field_78039_h);
 		soak_rotten_flesh.func_77655_b("soak_rotten_flesh");
 		GameRegistry.registerItem(soak_rotten_flesh, "soak_rotten_flesh");
-		GameRegistry.addRecipe(new ItemStack(soak_rotten_flesh,1), new Object[]{"X","#",Character.valueOf('#'),Items.field_151131_as,Character.valueOf('X'),Items.field_151078_bh});
+		GameRegistry.addRecipe(new ItemStack(soak_rotten_flesh,1), new Object[]{"X","#",'#',Items.field_151131_as,'X',Items.field_151078_bh});
 		Items.field_151131_as.func_77642_a(Items.field_151131_as);
 		GameRegistry.addSmelting(soak_rotten_flesh, new ItemStack(roast_rotten_flesh), 50);
 		//小刀
@@ -158,23 +158,23 @@ public class MelsaNo
 		knife.func_77655_b("knife");
 		GameRegistry.registerItem(knife , "knife");
 		// A three-tall column of two # above one X.
-		GameRegistry.addRecipe(new ItemStack(knife,1), new Object[]{"#","#","X",Character.valueOf('#'),Items.field_151042_j,Character.valueOf('X'),Blocks.field_150347_e});
+		GameRegistry.addRecipe(new ItemStack(knife,1), new Object[]{"#","#","X",'#',Items.field_151042_j,'X',Blocks.field_150347_e});
 		// One craft yields four slices. The knife is an ingredient here, so it must be registered
 		// above this line.
-		GameRegistry.addRecipe(new ItemStack(section_pumpkin,4), new Object[]{"#","X",Character.valueOf('#'),knife,Character.valueOf('X'),Blocks.field_150423_aK});
+		GameRegistry.addRecipe(new ItemStack(section_pumpkin,4), new Object[]{"#","X",'#',knife,'X',Blocks.field_150423_aK});
 		knife.func_77642_a(knife);
 		//花蜜
 		nectar = new ItemFood(2,2.0F,false);
 		nectar.func_77637_a(CreativeTabs.field_78039_h);
 		nectar.func_77655_b("nectar");
 		GameRegistry.registerItem(nectar, "nectar");
-		GameRegistry.addRecipe(new ItemStack(nectar,1), new Object[]{"#","X",Character.valueOf('#'),knife,Character.valueOf('X'),Blocks.field_150328_O});
+		GameRegistry.addRecipe(new ItemStack(nectar,1), new Object[]{"#","X",'#',knife,'X',Blocks.field_150328_O});
 		// An ItemStack with damage 1 matches only that damage value of the block, unlike the bare
 		// block in the recipe above, which matches any damage value.
-		GameRegistry.addRecipe(new ItemStack(nectar,1), new Object[]{"1","4",Character.valueOf('1'),new ItemStack(knife,1),Character.valueOf('4'),new ItemStack(Blocks.field_150328_O,1,1)});
+		GameRegistry.addRecipe(new ItemStack(nectar,1), new Object[]{"1","4",'1',new ItemStack(knife,1),'4',new ItemStack(Blocks.field_150328_O,1,1)});
 		knife.func_77642_a(knife);
 		// ItemStack(block, 1) carries damage 0, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(nectar,1), new Object[]{"1","4",Character.valueOf('1'),new ItemStack(knife,1),Character.valueOf('4'),new ItemStack(Blocks.field_150327_N,1)});
+		GameRegistry.addRecipe(new ItemStack(nectar,1), new Object[]{"1","4",'1',new ItemStack(knife,1),'4',new ItemStack(Blocks.field_150327_N,1)});
 		knife.func_77642_a(knife);
 		//烤甘蔗
 		roast_reeds = new ItemFood(6,6.0F,false);
@@ -213,7 +213,7 @@ public class MelsaNo
 		cactus_meat.func_77655_b("cactus_meat");
 		GameRegistry.registerItem(cactus_meat, "cactus_meat");
 		// One block in any single slot gives four cactus_meat.
-		GameRegistry.addRecipe(new ItemStack(cactus_meat,4), new Object[]{"#",Character.valueOf('#'),Blocks.field_150434_aF});
+		GameRegistry.addRecipe(new ItemStack(cactus_meat,4), new Object[]{"#",'#',Blocks.field_150434_aF});
 		GameRegistry.addSmelting(cactus_meat, new ItemStack(cooked_cactus), 50);
 		//烤南瓜子
 		roast_pumpkin_seed = new ItemFood(1,1.0F,false);
